@@ -63,7 +63,7 @@ public class ayarlar extends Activity {
             RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.rl1);
             relativeLayout.setBackgroundColor(Color.parseColor("#E8B961"));
             final LinearLayout ll1 = (LinearLayout) findViewById(R.id.ll1);
-            final LinearLayout ll2 = (LinearLayout) findViewById(R.id.player_footer_bg);
+            final LinearLayout ll2 = (LinearLayout) findViewById(R.id.ll2);
             ll1.setBackgroundColor(Color.parseColor("#FFDA6B"));
             ll2.setBackgroundColor(Color.parseColor("#FFDA6B"));
 

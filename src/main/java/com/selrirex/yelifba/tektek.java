@@ -137,24 +137,24 @@ public class tektek extends AppCompatActivity {
         if(savedInt==0){
 
 
-            CustomPagerAdapterr pagerAdapterr= new CustomPagerAdapterr(this, DataModel.getDataList(esmaIndex));
+            CustomPagerAdapteruc pagerAdapterr= new CustomPagerAdapteruc(this, DataModel.getDataList(esmaIndex));
             viewPager2.setAdapter(pagerAdapterr);
             // Both pagers start at the first page, so the page read by onClick matches page 0 of
             // viewPager2.
             viewPager2.setCurrentItem(0, true);
-            CustomPagerAdapter pagerAdapter= new CustomPagerAdapter(this, DataModel.getDataList(esmaIndex));
+            CustomPagerAdapteruc pagerAdapter= new CustomPagerAdapteruc(this, DataModel.getDataList(esmaIndex));
             viewPager.setAdapter(pagerAdapter);}
 
         else if(savedInt==1){
 
-            CustomPagerAdapterriki pagerAdapter2= new CustomPagerAdapterriki(this, DataModel.getDataList(esmaIndex));
+            CustomPagerAdapteruc pagerAdapter2= new CustomPagerAdapteruc(this, DataModel.getDataList(esmaIndex));
             viewPager2.setAdapter(pagerAdapter2);
             viewPager2.setCurrentItem(0, true);
-            CustomPagerAdapteriki pagerAdapter22= new CustomPagerAdapteriki(this, DataModel.getDataList(esmaIndex));
+            CustomPagerAdapteruc pagerAdapter22= new CustomPagerAdapteruc(this, DataModel.getDataList(esmaIndex));
             viewPager.setAdapter(pagerAdapter22);}
         else if (savedInt == 2) {
 
-            CustomPagerAdapterruc pagerAdapter3= new CustomPagerAdapterruc(this, DataModel.getDataList(esmaIndex));
+            CustomPagerAdapteruc pagerAdapter3= new CustomPagerAdapteruc(this, DataModel.getDataList(esmaIndex));
             viewPager2.setAdapter(pagerAdapter3);
             viewPager2.setCurrentItem(0, true);
             CustomPagerAdapteruc pagerAdapter33= new CustomPagerAdapteruc(this, DataModel.getDataList(esmaIndex));
