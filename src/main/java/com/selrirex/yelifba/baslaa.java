@@ -520,16 +520,7 @@ public class baslaa extends AppCompatActivity {
         ss[25] = soundPool.load(this, getResources().getIdentifier("d"+esmaIndex+"_26", "raw", getPackageName()), 1);
         ss[26] = soundPool.load(this, getResources().getIdentifier("d"+esmaIndex+"_27", "raw", getPackageName()), 1);
         ss[27] = soundPool.load(this, getResources().getIdentifier("d"+esmaIndex+"_28", "raw", getPackageName()), 1);
-
-        // Runs once for each sample that finishes loading. Each call plays ss[1] (Button2's sound)
-        // whatever sampleId finished, so that sound may be heard once per loaded file.
-        soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
-            @Override
-            public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-
-                soundPool.play(ss[1],1,1,1,0,1f);
-            }
-        });
+        ss[28] = soundPool.load(this, getResources().getIdentifier("d"+esmaIndex+"_29", "raw", getPackageName()), 1);
 
         // Button n plays slot n - 1, so Button1 plays ss[0], the "_1" file.
         Button1.setOnClickListener(new View.OnClickListener() {
