@@ -84,7 +84,7 @@ public class DataModel {
                                              List<DataModel> list = new ArrayList<>();
 
                                          // image ids are all left at zero
-                                         int[] images = new int[28];
+                                         int[] images = new int[29];
 
 
                                     // The order of this array sets the order of the returned list.
@@ -101,15 +101,15 @@ public class DataModel {
 
 
 
-                                        for (i = 0; i < 28; i++) {
+                                        for (i = 0; i < 29; i++) {
 
                                             // Entry i pairs images[i] with baslik2[i], so the loop
                                             // bound must stay within both arrays. A bound larger
                                             // than either array throws
-                                            // ArrayIndexOutOfBoundsException here. A smaller bound
-                                            // leaves the trailing strings out of the list with no
-                                            // error, so the bound, the images length and the
-                                            // string count have to be changed together.
+                                            // ArrayIndexOutOfBoundsException here. All 29 letters,
+                                            // up to the last one, reach the list, so the bound, the
+                                            // images length and the string count have to be
+                                            // changed together.
                                             list.add(new DataModel(images[i], baslik2[i]));
 
 
