@@ -38,9 +38,14 @@ final class App {
         return RuntimeEnvironment.getApplication().getSharedPreferences("xmlFile", 0);
     }
 
+    /** The resource id of clip d<lesson>_<n>. */
+    static int clip(int lesson, int n) {
+        return RuntimeEnvironment.getApplication().getResources()
+                .getIdentifier("d" + lesson + "_" + n, "raw", "com.selrirex.yelifba");
+    }
+
     static boolean played(SoundPool pool, int lesson, int n) {
-        return shadowOf(pool).wasResourcePlayed(RuntimeEnvironment.getApplication().getResources()
-                .getIdentifier("d" + lesson + "_" + n, "raw", "com.selrirex.yelifba"));
+        return shadowOf(pool).wasResourcePlayed(clip(lesson, n));
     }
 
     static int interstitials() {

@@ -119,7 +119,7 @@ public class LessonTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), baslaa.class).putExtra("esmaid", 5);
         baslaa page = (baslaa) App.open(intent);
         for (int n = 1; n <= 29; n++) {
-            shadowOf(page.soundPool).notifyResourceLoaded(page.getResources().getIdentifier("d5_" + n, "raw", page.getPackageName()), true);
+            shadowOf(page.soundPool).notifyResourceLoaded(App.clip(5, n), true);
         }
         for (int n = 1; n <= 29; n++) {
             assertFalse(App.played(page.soundPool, 5, n));
