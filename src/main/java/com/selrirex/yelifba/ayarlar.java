@@ -104,7 +104,10 @@ public class ayarlar extends Activity {
         zoomButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                size = size-2;
+                // The size goes no lower than 2 sp.
+                if (size > 2) {
+                    size = size-2;
+                }
                 arapca.setTextSize(size);
             }
         });
@@ -196,16 +199,16 @@ public class ayarlar extends Activity {
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     /**
-     * The defaults are the first radio button and size 30.
+     * The defaults are the second radio button, which matches the default theme 1, and size 30.
      */
     private void loadGameSetting() {
         SharedPreferences sharedPreferences = getSharedPreferences("xmlFile", Context.MODE_PRIVATE);
         if (sharedPreferences != null) {
-            int checkedRadioButtonId = sharedPreferences.getInt("checkedRadioButtonId", R.id.radioBirinci);
+            int checkedRadioButtonId = sharedPreferences.getInt("checkedRadioButtonId", R.id.radioIkinci);
             radioGroupTercih.check(checkedRadioButtonId);
             size = sharedPreferences.getInt("size", 30);
         } else {
-            radioGroupTercih.check(R.id.radioBirinci);
+            radioGroupTercih.check(R.id.radioIkinci);
             size = 30;
             Toast.makeText(this, R.string.aciklama5, Toast.LENGTH_LONG).show();
         }

@@ -406,9 +406,9 @@ public class basla extends AppCompatActivity {
         final ZoomButton zb2=(ZoomButton) findViewById(R.id.zoomButton2);
         zb2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                // Each tap shrinks all 29 buttons by 2 sp. For example, three taps from 30 give
-                // 24.
-                size-=2;
+                // Each tap shrinks all 29 buttons by 2 sp, down to 2 sp. For example, three taps
+                // from 30 give 24.
+                if(size>2){size-=2;}
                 Button1.setTextSize(size);
                 Button2.setTextSize(size);
                 Button3.setTextSize(size);
@@ -864,7 +864,10 @@ public class basla extends AppCompatActivity {
      * nothing.
      */
     public static void InitSound(Context context) {
-        mcontext = context;
+        // The application context keeps no finished page reachable through this static field, and
+        // the previous page's pool is released before this page's pool replaces it.
+        mcontext = context.getApplicationContext();
+        if (soundPool != null) {soundPool.release();}
         soundPool = new SoundPool(4, AudioManager.STREAM_MUSIC, 0);
         // Slot n-1 of ss holds the sample ID for d<i>_n. So button n, which calls playSound(n-1),
         // plays d<i>_n.

@@ -111,6 +111,7 @@ public class baslaa extends AppCompatActivity {
     SoundPool soundPool;
     int[] ss=new int[29]; // One sound id per letter button
     int counter;
+    int loopStreamId; // The stream that playLoop started, which stopSound stops
     /**
      * plays marks a looping sound as active; loaded is set on the first playSound call.
      */
@@ -371,9 +372,9 @@ public class baslaa extends AppCompatActivity {
             @Override
             public void onClick(View v)
             {
-                // Each tap subtracts 2 with no lower bound applied. Fifteen taps starting from 30
-                // reach 0.
-                size-=2;
+                // Each tap subtracts 2, down to 2, so fourteen taps starting from 30 reach the
+                // smallest size.
+                if(size>2){size-=2;}
                 Button1.setTextSize(size);
                 Button2.setTextSize(size);
                 Button3.setTextSize(size);
@@ -794,7 +795,7 @@ public class baslaa extends AppCompatActivity {
      */
     public void playLoop(int i) {
         if (loaded && !plays) {
-            soundPool.play(ss[i], 1, 1, 1, -1, 1f);
+            loopStreamId = soundPool.play(ss[i], 1, 1, 1, -1, 1f);
             plays = true;
         }
     }
@@ -806,9 +807,18 @@ public class baslaa extends AppCompatActivity {
     public void stopSound(int i) {
 
         if (plays) {
-            soundPool.stop(ss[i]);
+            soundPool.stop(loopStreamId);
             plays=false;
         }
+    }
+
+    /**
+     * The pool belongs to this page alone, so it is released when the page is destroyed.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        soundPool.release();
     }
 
 

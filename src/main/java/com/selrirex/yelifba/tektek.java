@@ -296,7 +296,10 @@ public class tektek extends AppCompatActivity {
     }
 
     public static void InitSound(Context context){
-        mcontext = context;
+        // The application context keeps no finished page reachable through this static field, and
+        // the previous page's pool is released before this page's pool replaces it.
+        mcontext = context.getApplicationContext();
+        if (soundPool != null) {soundPool.release();}
 
         // The pool can play up to 4 streams at once, on the music stream.
         soundPool = new SoundPool(4, AudioManager.STREAM_MUSIC,0);

@@ -38,7 +38,7 @@ public class SettingsTest {
     @Test
     public void openingRestoresTheSavedChoiceSizeAndThemeColours() throws Exception {
         Activity fresh = settings();
-        assertEquals(R.id.radioBirinci, ((RadioGroup) fresh.findViewById(R.id.radioGroupTercih)).getCheckedRadioButtonId());
+        assertEquals(R.id.radioIkinci, ((RadioGroup) fresh.findViewById(R.id.radioGroupTercih)).getCheckedRadioButtonId());
         assertEquals(App.sp(30), sampleSize(fresh), 0.01f);
         assertColours(fresh, Color.parseColor(COLOURS[1][0]), Color.parseColor(COLOURS[1][1]));
 
