@@ -60,25 +60,25 @@ public class ayarlar extends Activity {
         // The theme is applied only here, so a newly saved choice shows the next time this screen
         // is created.
         if (checkedRadioButtonId == 0) {
-            RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.rl1);
+            RelativeLayout relativeLayout = findViewById(R.id.rl1);
             relativeLayout.setBackgroundColor(Color.parseColor("#E8B961"));
-            final LinearLayout ll1 = (LinearLayout) findViewById(R.id.ll1);
-            final LinearLayout ll2 = (LinearLayout) findViewById(R.id.ll2);
+            final LinearLayout ll1 = findViewById(R.id.ll1);
+            final LinearLayout ll2 = findViewById(R.id.ll2);
             ll1.setBackgroundColor(Color.parseColor("#FFDA6B"));
             ll2.setBackgroundColor(Color.parseColor("#FFDA6B"));
 
         } else if (checkedRadioButtonId == 1) {
-            RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.rl1);
+            RelativeLayout relativeLayout = findViewById(R.id.rl1);
             relativeLayout.setBackgroundColor(Color.parseColor("#5F79A5"));
-            final LinearLayout ll1 = (LinearLayout) findViewById(R.id.ll1);
-            final LinearLayout ll2 = (LinearLayout) findViewById(R.id.ll2);
+            final LinearLayout ll1 = findViewById(R.id.ll1);
+            final LinearLayout ll2 = findViewById(R.id.ll2);
             ll1.setBackgroundColor(Color.parseColor("#BFC2D1"));
             ll2.setBackgroundColor(Color.parseColor("#BFC2D1"));
         } else if (checkedRadioButtonId == 2) {
-            RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.rl1);
+            RelativeLayout relativeLayout = findViewById(R.id.rl1);
             relativeLayout.setBackgroundColor(Color.parseColor("#72707D"));
-            final LinearLayout ll1 = (LinearLayout) findViewById(R.id.ll1);
-            final LinearLayout ll2 = (LinearLayout) findViewById(R.id.ll2);
+            final LinearLayout ll1 = findViewById(R.id.ll1);
+            final LinearLayout ll2 = findViewById(R.id.ll2);
             ll1.setBackgroundColor(Color.parseColor("#ffffff"));
             ll2.setBackgroundColor(Color.parseColor("#ffffff"));
         }

@@ -177,7 +177,7 @@ public class basla extends AppCompatActivity {
 
         // The launching intent must carry an int extra "esmaid". This assignment has to come
         // before InitSound below, because the sound names are built from i.
-        i = (int) getIntent().getExtras().getInt("esmaid");
+        i = getIntent().getExtras().getInt("esmaid");
 
 
 
@@ -223,9 +223,9 @@ public class basla extends AppCompatActivity {
         yirmisekiz=getResources().getStringArray(R.array.yirmisekiz);
         yirmidokuz=getResources().getStringArray(R.array.yirmidokuz);
 
-        final Button geri=(Button) findViewById(R.id.geri);
-        final Button ileri=(Button) findViewById(R.id.ileri);
-        final Button anamenu=(Button) findViewById(R.id.anamenu);
+        final Button geri=findViewById(R.id.geri);
+        final Button ileri=findViewById(R.id.ileri);
+        final Button anamenu=findViewById(R.id.anamenu);
 
 
 
@@ -241,91 +241,91 @@ public class basla extends AppCompatActivity {
         // breaks and the short title, all for page i.
         aciklama.setText(ders[i]+"-----"+acikla[i]+" \n \n "+kbaslik[i]);
 
-        Button1 = (Button) findViewById(R.id.btn1);
+        Button1 = findViewById(R.id.btn1);
         Button1.setText(bir[i]);
 
-        Button2 = (Button) findViewById(R.id.btn2);
+        Button2 = findViewById(R.id.btn2);
         Button2.setText(iki[i]);
 
-        Button3 = (Button) findViewById(R.id.btn3);
+        Button3 = findViewById(R.id.btn3);
         Button3.setText(uc[i]);
 
-        Button4 = (Button) findViewById(R.id.btn4);
+        Button4 = findViewById(R.id.btn4);
         Button4.setText(dort[i]);
 
-        Button5 = (Button) findViewById(R.id.btn5);
+        Button5 = findViewById(R.id.btn5);
         Button5.setText(bes[i]);
 
-        Button6 = (Button) findViewById(R.id.btn6);
+        Button6 = findViewById(R.id.btn6);
         Button6.setText(alti[i]);
 
-        Button7 = (Button) findViewById(R.id.btn7);
+        Button7 = findViewById(R.id.btn7);
         Button7.setText(yedi[i]);
 
-        Button8 = (Button) findViewById(R.id.btn8);
+        Button8 = findViewById(R.id.btn8);
         Button8.setText(sekiz[i]);
 
-        Button9 = (Button) findViewById(R.id.btn9);
+        Button9 = findViewById(R.id.btn9);
         Button9.setText(dokuz[i]);
 
-        Button10 = (Button) findViewById(R.id.btn10);
+        Button10 = findViewById(R.id.btn10);
         Button10.setText(on[i]);
 
-        Button11 = (Button) findViewById(R.id.btn11);
+        Button11 = findViewById(R.id.btn11);
         Button11.setText(onbir[i]);
 
-        Button12 = (Button) findViewById(R.id.btn12);
+        Button12 = findViewById(R.id.btn12);
         Button12.setText(oniki[i]);
 
-        Button13 = (Button) findViewById(R.id.btn13);
+        Button13 = findViewById(R.id.btn13);
         Button13.setText(onuc[i]);
 
-        Button14 = (Button) findViewById(R.id.btn14);
+        Button14 = findViewById(R.id.btn14);
         Button14.setText(ondort[i]);
 
-        Button15 = (Button) findViewById(R.id.btn15);
+        Button15 = findViewById(R.id.btn15);
         Button15.setText(onbes[i]);
 
-        Button16 = (Button) findViewById(R.id.btn16);
+        Button16 = findViewById(R.id.btn16);
         Button16.setText(onalti[i]);
 
-        Button17 = (Button) findViewById(R.id.btn17);
+        Button17 = findViewById(R.id.btn17);
         Button17.setText(onyedi[i]);
 
-        Button18 = (Button) findViewById(R.id.btn18);
+        Button18 = findViewById(R.id.btn18);
         Button18.setText(onsekiz[i]);
 
-        Button19 = (Button) findViewById(R.id.btn19);
+        Button19 = findViewById(R.id.btn19);
         Button19.setText(ondokuz[i]);
 
-        Button20 = (Button) findViewById(R.id.btn20);
+        Button20 = findViewById(R.id.btn20);
         Button20.setText(yirmi[i]);
 
-        Button21 = (Button) findViewById(R.id.btn21);
+        Button21 = findViewById(R.id.btn21);
         Button21.setText(yirmibir[i]);
 
-        Button22 = (Button) findViewById(R.id.btn22);
+        Button22 = findViewById(R.id.btn22);
         Button22.setText(yirmiiki[i]);
 
-        Button23 = (Button) findViewById(R.id.btn23);
+        Button23 = findViewById(R.id.btn23);
         Button23.setText(yirmiuc[i]);
 
-        Button24 = (Button) findViewById(R.id.btn24);
+        Button24 = findViewById(R.id.btn24);
         Button24.setText(yirmidort[i]);
 
-        Button25 = (Button) findViewById(R.id.btn25);
+        Button25 = findViewById(R.id.btn25);
         Button25.setText(yirmibes[i]);
 
-        Button26 = (Button) findViewById(R.id.btn26);
+        Button26 = findViewById(R.id.btn26);
         Button26.setText(yirmialti[i]);
 
-        Button27 = (Button) findViewById(R.id.btn27);
+        Button27 = findViewById(R.id.btn27);
         Button27.setText(yirmiyedi[i]);
 
-        Button28 = (Button) findViewById(R.id.btn28);
+        Button28 = findViewById(R.id.btn28);
         Button28.setText(yirmisekiz[i]);
 
-        Button29 = (Button) findViewById(R.id.btn29);
+        Button29 = findViewById(R.id.btn29);
         Button29.setText(yirmidokuz[i]);
 
 
@@ -362,7 +362,7 @@ public class basla extends AppCompatActivity {
         Button29.setTextSize(size);
 
 
-        final ZoomButton zb1=(ZoomButton) findViewById(R.id.zoomButton1);
+        final ZoomButton zb1=findViewById(R.id.zoomButton1);
         zb1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Each tap grows all 29 buttons by 2 sp, for example from 30 to 32. The new size
@@ -403,7 +403,7 @@ public class basla extends AppCompatActivity {
         });
 
 
-        final ZoomButton zb2=(ZoomButton) findViewById(R.id.zoomButton2);
+        final ZoomButton zb2=findViewById(R.id.zoomButton2);
         zb2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Each tap shrinks all 29 buttons by 2 sp, down to 2 sp. For example, three taps

@@ -174,7 +174,7 @@ public class baslaa extends AppCompatActivity {
 
         // This text view shows the lesson's ders, aciklama and kbaslik entries for the current
         // index.
-        TextView ac = (TextView) findViewById(R.id.aciklama);
+        TextView ac = findViewById(R.id.aciklama);
         ders =getResources().getStringArray(R.array.ders);
         baslik =getResources().getStringArray(R.array.baslik);
         kbaslik =getResources().getStringArray(R.array.kbaslik);
@@ -212,9 +212,9 @@ public class baslaa extends AppCompatActivity {
         yirmidokuz = getResources().getStringArray(R.array.yirmidokuz);
 
 
-        Button geri=(Button) findViewById(R.id.geri);
-        Button ileri=(Button) findViewById(R.id.ileri);
-        Button anamenu=(Button) findViewById(R.id.anamenu);
+        Button geri=findViewById(R.id.geri);
+        Button ileri=findViewById(R.id.ileri);
+        Button anamenu=findViewById(R.id.anamenu);
 
 
         // These two checks are what keep esmaIndex inside 0..23. Index 0 has no back button and
@@ -232,63 +232,63 @@ public class baslaa extends AppCompatActivity {
         ac.setText(ders[esmaIndex]+"-----"+ acikla[esmaIndex] + " \n \n "+ kbaslik[esmaIndex]);
 
 
-        Button1 =  (Button) findViewById(R.id.btn1);
+        Button1 = findViewById(R.id.btn1);
         Button1.setText(bir[esmaIndex]);
-        Button2 =  (Button) findViewById(R.id.btn2);
+        Button2 = findViewById(R.id.btn2);
         Button2.setText(iki[esmaIndex]);
-        Button3 =  (Button) findViewById(R.id.btn3);
+        Button3 = findViewById(R.id.btn3);
         Button3.setText(uc[esmaIndex]);
-        Button4 =  (Button) findViewById(R.id.btn4);
+        Button4 = findViewById(R.id.btn4);
         Button4.setText(dort[esmaIndex]);
-        Button5 =  (Button) findViewById(R.id.btn5);
+        Button5 = findViewById(R.id.btn5);
         Button5.setText(bes[esmaIndex]);
-        Button6 =  (Button) findViewById(R.id.btn6);
+        Button6 = findViewById(R.id.btn6);
         Button6.setText(alti[esmaIndex]);
-        Button7 =  (Button) findViewById(R.id.btn7);
+        Button7 = findViewById(R.id.btn7);
         Button7.setText(yedi[esmaIndex]);
-        Button8 =  (Button) findViewById(R.id.btn8);
+        Button8 = findViewById(R.id.btn8);
         Button8.setText(sekiz[esmaIndex]);
-        Button9 =  (Button) findViewById(R.id.btn9);
+        Button9 = findViewById(R.id.btn9);
         Button9.setText(dokuz[esmaIndex]);
-        Button10 =  (Button) findViewById(R.id.btn10);
+        Button10 = findViewById(R.id.btn10);
         Button10.setText(on[esmaIndex]);
-        Button11 =  (Button) findViewById(R.id.btn11);
+        Button11 = findViewById(R.id.btn11);
         Button11.setText(onbir[esmaIndex]);
-        Button12 =  (Button) findViewById(R.id.btn12);
+        Button12 = findViewById(R.id.btn12);
         Button12.setText(oniki[esmaIndex]);
-        Button13 =  (Button) findViewById(R.id.btn13);
+        Button13 = findViewById(R.id.btn13);
         Button13.setText(onuc[esmaIndex]);
-        Button14 =  (Button) findViewById(R.id.btn14);
+        Button14 = findViewById(R.id.btn14);
         Button14.setText(ondort[esmaIndex]);
-        Button15 =  (Button) findViewById(R.id.btn15);
+        Button15 = findViewById(R.id.btn15);
         Button15.setText(onbes[esmaIndex]);
-        Button16 =  (Button) findViewById(R.id.btn16);
+        Button16 = findViewById(R.id.btn16);
         Button16.setText(onalti[esmaIndex]);
-        Button17 =  (Button) findViewById(R.id.btn17);
+        Button17 = findViewById(R.id.btn17);
         Button17.setText(onyedi[esmaIndex]);
-        Button18 =  (Button) findViewById(R.id.btn18);
+        Button18 = findViewById(R.id.btn18);
         Button18.setText(onsekiz[esmaIndex]);
-        Button19 =  (Button) findViewById(R.id.btn19);
+        Button19 = findViewById(R.id.btn19);
         Button19.setText(ondokuz[esmaIndex]);
-        Button20 =  (Button) findViewById(R.id.btn20);
+        Button20 = findViewById(R.id.btn20);
         Button20.setText(yirmi[esmaIndex]);
-        Button21 =  (Button) findViewById(R.id.btn21);
+        Button21 = findViewById(R.id.btn21);
         Button21.setText(yirmibir[esmaIndex]);
-        Button22 =  (Button) findViewById(R.id.btn22);
+        Button22 = findViewById(R.id.btn22);
         Button22.setText(yirmiiki[esmaIndex]);
-        Button23 =  (Button) findViewById(R.id.btn23);
+        Button23 = findViewById(R.id.btn23);
         Button23.setText(yirmiuc[esmaIndex]);
-        Button24 =  (Button) findViewById(R.id.btn24);
+        Button24 = findViewById(R.id.btn24);
         Button24.setText(yirmidort[esmaIndex]);
-        Button25 =  (Button) findViewById(R.id.btn25);
+        Button25 = findViewById(R.id.btn25);
         Button25.setText(yirmibes[esmaIndex]);
-        Button26 =  (Button) findViewById(R.id.btn26);
+        Button26 = findViewById(R.id.btn26);
         Button26.setText(yirmialti[esmaIndex]);
-        Button27 =  (Button) findViewById(R.id.btn27);
+        Button27 = findViewById(R.id.btn27);
         Button27.setText(yirmiyedi[esmaIndex]);
-        Button28 =  (Button) findViewById(R.id.btn28);
+        Button28 = findViewById(R.id.btn28);
         Button28.setText(yirmisekiz[esmaIndex]);
-        Button29 =  (Button) findViewById(R.id.btn29);
+        Button29 = findViewById(R.id.btn29);
         Button29.setText(yirmidokuz[esmaIndex]);
 
         size=size;

@@ -122,9 +122,9 @@ public class tektek extends AppCompatActivity {
         // esmaIndex + 1 entries.
         aciklaTV.setText(ders[esmaIndex] + " \n  \n  " + kbaslik[esmaIndex] + " \n \n " + acikla[esmaIndex]);
 
-        final  Button btn_1  = (Button) findViewById(R.id.geri);
-        final  Button btn_2 = (Button) findViewById(R.id.ileri);
-        final Button btn_3  = (Button) findViewById(R.id.anamenu);
+        final  Button btn_1  = findViewById(R.id.geri);
+        final  Button btn_2 = findViewById(R.id.ileri);
+        final Button btn_3  = findViewById(R.id.anamenu);
 
 
         // The back button is hidden on the first entry (0). The forward button is hidden on entry
