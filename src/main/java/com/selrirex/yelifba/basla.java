@@ -28,7 +28,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
- * One lesson page. The static index i selects which row of each string array fills the 29 buttons,
+ * One lesson page. The static esmaIndex picks which row of each string array fills the 29 buttons,
  * and each button plays its matching sound for that page. "geri" and "ileri" replace this activity
  * with a new instance for the previous or next page.
  */
@@ -111,11 +111,11 @@ public class basla extends AppCompatActivity {
      */
     int size=0;
     /**
-     * i is static, so every instance of this activity shares it, and InitSound reads it to build
+     * esmaIndex is static, so all instances of this activity share it. InitSound reads it to build
      * sound resource names. It must hold the current page index before InitSound runs, and it
      * stays valid while the next page is being started.
      */
-    static int i=0, ss[];
+    static int esmaIndex=0, ss[];
     static Context mcontext;
     static SoundPool soundPool;
     static AudioManager amg;
@@ -176,8 +176,8 @@ public class basla extends AppCompatActivity {
 
 
         // The launching intent must carry an int extra "esmaid". This assignment has to come
-        // before InitSound below, because the sound names are built from i.
-        i = getIntent().getExtras().getInt("esmaid");
+        // before InitSound below, because the sound names are built from esmaIndex.
+        esmaIndex = getIntent().getExtras().getInt("esmaid");
 
 
 
@@ -187,8 +187,8 @@ public class basla extends AppCompatActivity {
 
         final TextView aciklama = findViewById(R.id.aciklama);
         // These resource arrays replace the ones allocated in the field declarations, so their
-        // real lengths come from resources. Each one must have at least i+1 entries, or reading
-        // [i] below throws.
+        // real lengths come from resources. Each must have at least esmaIndex+1 entries, or reading
+        // [esmaIndex] below throws.
         ders=getResources().getStringArray(R.array.ders);
         baslik=getResources().getStringArray(R.array.baslik);
         kbaslik=getResources().getStringArray(R.array.kbaslik);
@@ -231,102 +231,102 @@ public class basla extends AppCompatActivity {
 
 
         // Page indices run from 0 to 23. The first page hides "geri" and page 23 hides "ileri", so
-        // the buttons can never move i outside that range.
-        if(i==0){geri.setVisibility(View.INVISIBLE);}
-        else if(i==23){ileri.setVisibility(View.INVISIBLE);}
+        // the buttons can never move esmaIndex outside that range.
+        if(esmaIndex==0){geri.setVisibility(View.INVISIBLE);}
+        else if(esmaIndex==23){ileri.setVisibility(View.INVISIBLE);}
 
 
 
         // The description text is the lesson entry, a dashed separator, the explanation, two line
-        // breaks and the short title, all for page i.
-        aciklama.setText(ders[i]+"-----"+acikla[i]+" \n \n "+kbaslik[i]);
+        // breaks and the short title, all for page esmaIndex.
+        aciklama.setText(ders[esmaIndex]+"-----"+acikla[esmaIndex]+" \n \n "+kbaslik[esmaIndex]);
 
         Button1 = findViewById(R.id.btn1);
-        Button1.setText(bir[i]);
+        Button1.setText(bir[esmaIndex]);
 
         Button2 = findViewById(R.id.btn2);
-        Button2.setText(iki[i]);
+        Button2.setText(iki[esmaIndex]);
 
         Button3 = findViewById(R.id.btn3);
-        Button3.setText(uc[i]);
+        Button3.setText(uc[esmaIndex]);
 
         Button4 = findViewById(R.id.btn4);
-        Button4.setText(dort[i]);
+        Button4.setText(dort[esmaIndex]);
 
         Button5 = findViewById(R.id.btn5);
-        Button5.setText(bes[i]);
+        Button5.setText(bes[esmaIndex]);
 
         Button6 = findViewById(R.id.btn6);
-        Button6.setText(alti[i]);
+        Button6.setText(alti[esmaIndex]);
 
         Button7 = findViewById(R.id.btn7);
-        Button7.setText(yedi[i]);
+        Button7.setText(yedi[esmaIndex]);
 
         Button8 = findViewById(R.id.btn8);
-        Button8.setText(sekiz[i]);
+        Button8.setText(sekiz[esmaIndex]);
 
         Button9 = findViewById(R.id.btn9);
-        Button9.setText(dokuz[i]);
+        Button9.setText(dokuz[esmaIndex]);
 
         Button10 = findViewById(R.id.btn10);
-        Button10.setText(on[i]);
+        Button10.setText(on[esmaIndex]);
 
         Button11 = findViewById(R.id.btn11);
-        Button11.setText(onbir[i]);
+        Button11.setText(onbir[esmaIndex]);
 
         Button12 = findViewById(R.id.btn12);
-        Button12.setText(oniki[i]);
+        Button12.setText(oniki[esmaIndex]);
 
         Button13 = findViewById(R.id.btn13);
-        Button13.setText(onuc[i]);
+        Button13.setText(onuc[esmaIndex]);
 
         Button14 = findViewById(R.id.btn14);
-        Button14.setText(ondort[i]);
+        Button14.setText(ondort[esmaIndex]);
 
         Button15 = findViewById(R.id.btn15);
-        Button15.setText(onbes[i]);
+        Button15.setText(onbes[esmaIndex]);
 
         Button16 = findViewById(R.id.btn16);
-        Button16.setText(onalti[i]);
+        Button16.setText(onalti[esmaIndex]);
 
         Button17 = findViewById(R.id.btn17);
-        Button17.setText(onyedi[i]);
+        Button17.setText(onyedi[esmaIndex]);
 
         Button18 = findViewById(R.id.btn18);
-        Button18.setText(onsekiz[i]);
+        Button18.setText(onsekiz[esmaIndex]);
 
         Button19 = findViewById(R.id.btn19);
-        Button19.setText(ondokuz[i]);
+        Button19.setText(ondokuz[esmaIndex]);
 
         Button20 = findViewById(R.id.btn20);
-        Button20.setText(yirmi[i]);
+        Button20.setText(yirmi[esmaIndex]);
 
         Button21 = findViewById(R.id.btn21);
-        Button21.setText(yirmibir[i]);
+        Button21.setText(yirmibir[esmaIndex]);
 
         Button22 = findViewById(R.id.btn22);
-        Button22.setText(yirmiiki[i]);
+        Button22.setText(yirmiiki[esmaIndex]);
 
         Button23 = findViewById(R.id.btn23);
-        Button23.setText(yirmiuc[i]);
+        Button23.setText(yirmiuc[esmaIndex]);
 
         Button24 = findViewById(R.id.btn24);
-        Button24.setText(yirmidort[i]);
+        Button24.setText(yirmidort[esmaIndex]);
 
         Button25 = findViewById(R.id.btn25);
-        Button25.setText(yirmibes[i]);
+        Button25.setText(yirmibes[esmaIndex]);
 
         Button26 = findViewById(R.id.btn26);
-        Button26.setText(yirmialti[i]);
+        Button26.setText(yirmialti[esmaIndex]);
 
         Button27 = findViewById(R.id.btn27);
-        Button27.setText(yirmiyedi[i]);
+        Button27.setText(yirmiyedi[esmaIndex]);
 
         Button28 = findViewById(R.id.btn28);
-        Button28.setText(yirmisekiz[i]);
+        Button28.setText(yirmisekiz[esmaIndex]);
 
         Button29 = findViewById(R.id.btn29);
-        Button29.setText(yirmidokuz[i]);
+        Button29.setText(yirmidokuz[esmaIndex]);
 
 
         // setTextSize with a bare number uses scaled pixels (sp). So the stored or default value
@@ -452,21 +452,21 @@ public class basla extends AppCompatActivity {
             @Override
             public void onClick( View v ) {
                 // The index moves before the intent is built, so the next instance receives the
-                // new page through "esmaid". Because i is static, the change is also visible at
+                // new page through "esmaid". As esmaIndex is static, the change is also visible at
                 // once to this instance.
-                i--;
+                esmaIndex--;
                 Intent intent = new Intent(getApplicationContext(), basla.class);
                 Bundle bundle = new Bundle();
-                intent.putExtra("esmaid", i);
+                intent.putExtra("esmaid", esmaIndex);
                 // The bundle is empty, so this adds no keys. The page index travels only through
                 // the "esmaid" extra set above.
                 intent.putExtras(bundle);
                 startActivity(intent);
 
                 // An interstitial is offered whenever the new index is a multiple of 4. Moving
-                // forward to 4, 8, 12 or 20 triggers it, and so does moving back to 0. i never
-                // goes below 0 here, because the back button is hidden on page 0.
-                if ((i % 4)==0) {
+                // forward to 4, 8, 12, 16 or 20 triggers it, and so does moving back to 0. esmaIndex
+                // never goes below 0 here, because the back button is hidden on page 0.
+                if ((esmaIndex % 4)==0) {
 
                     // mInterstitialAd stays null until the load callback succeeds, and it is set
                     // back to null on failure. In either case no ad is shown and navigation still
@@ -508,14 +508,14 @@ public class basla extends AppCompatActivity {
 
             @Override
             public void onClick( View v ) {
-                i++;
+                esmaIndex++;
                 Intent intent = new Intent(getApplicationContext(), basla.class);
                 Bundle bundle=new Bundle();
-                intent.putExtra("esmaid",i);
+                intent.putExtra("esmaid", esmaIndex);
                 intent.putExtras(bundle);
                 startActivity(intent);
 
-                if ((i % 4)==0) {
+                if ((esmaIndex % 4)==0) {
 
                     if (mInterstitialAd != null) {
                         mInterstitialAd.show(basla.this);
@@ -534,7 +534,7 @@ public class basla extends AppCompatActivity {
 
 
 
-        // Button n plays slot n-1, which matches the numbering of the d<i>_n sound files.
+        // Button n plays slot n-1, which matches the numbering of the d<esmaIndex>_n sound files.
         Button1.setOnClickListener( new View.OnClickListener() {
 
             @Override
@@ -858,7 +858,7 @@ public class basla extends AppCompatActivity {
 
 
     /**
-     * Builds one sound pool for page i. Raw resources are looked up by name as d<i>_<n> for n from
+     * Builds one sound pool for page esmaIndex. Raw resources are named d<esmaIndex>_<n> for n from
      * 1 to 29, so page 3 loads d3_1 through d3_29. The pool allows at most 4 streams at once.
      * SoundPool loads samples in the background, so a tap made before loading finishes may play
      * nothing.
@@ -869,38 +869,38 @@ public class basla extends AppCompatActivity {
         mcontext = context.getApplicationContext();
         if (soundPool != null) {soundPool.release();}
         soundPool = new SoundPool(4, AudioManager.STREAM_MUSIC, 0);
-        // Slot n-1 of ss holds the sample ID for d<i>_n. So button n, which calls playSound(n-1),
-        // plays d<i>_n.
+        // Slot n-1 of ss holds the sample ID for d<esmaIndex>_n. So button n, which calls
+        // playSound(n-1), plays d<esmaIndex>_n.
         ss = new int[29];
-        int soundID1 = mcontext.getResources().getIdentifier("d" + i+ "_1", "raw", mcontext.getPackageName());
-        int soundID2 = mcontext.getResources().getIdentifier("d" + i+ "_2", "raw", mcontext.getPackageName());
-        int soundID3 = mcontext.getResources().getIdentifier("d" + i+ "_3", "raw", mcontext.getPackageName());
-        int soundID4 = mcontext.getResources().getIdentifier("d" + i+ "_4", "raw", mcontext.getPackageName());
-        int soundID5 = mcontext.getResources().getIdentifier("d" + i+ "_5", "raw", mcontext.getPackageName());
-        int soundID6 = mcontext.getResources().getIdentifier("d" + i+ "_6", "raw", mcontext.getPackageName());
-        int soundID7 = mcontext.getResources().getIdentifier("d" + i+ "_7", "raw", mcontext.getPackageName());
-        int soundID8 = mcontext.getResources().getIdentifier("d" + i+ "_8", "raw", mcontext.getPackageName());
-        int soundID9 = mcontext.getResources().getIdentifier("d" + i+ "_9", "raw", mcontext.getPackageName());
-        int soundID10 = mcontext.getResources().getIdentifier("d" + i+ "_10", "raw", mcontext.getPackageName());
-        int soundID11 = mcontext.getResources().getIdentifier("d" + i+ "_11", "raw", mcontext.getPackageName());
-        int soundID12 = mcontext.getResources().getIdentifier("d" + i+ "_12", "raw", mcontext.getPackageName());
-        int soundID13 = mcontext.getResources().getIdentifier("d" + i+ "_13", "raw", mcontext.getPackageName());
-        int soundID14 = mcontext.getResources().getIdentifier("d" + i+ "_14", "raw", mcontext.getPackageName());
-        int soundID15 = mcontext.getResources().getIdentifier("d" + i+ "_15", "raw", mcontext.getPackageName());
-        int soundID16 = mcontext.getResources().getIdentifier("d" + i+ "_16", "raw", mcontext.getPackageName());
-        int soundID17 = mcontext.getResources().getIdentifier("d" + i+ "_17", "raw", mcontext.getPackageName());
-        int soundID18 = mcontext.getResources().getIdentifier("d" + i+ "_18", "raw", mcontext.getPackageName());
-        int soundID19 = mcontext.getResources().getIdentifier("d" + i+ "_19", "raw", mcontext.getPackageName());
-        int soundID20 = mcontext.getResources().getIdentifier("d" + i+ "_20", "raw", mcontext.getPackageName());
-        int soundID21 = mcontext.getResources().getIdentifier("d" + i+ "_21", "raw", mcontext.getPackageName());
-        int soundID22 = mcontext.getResources().getIdentifier("d" + i+ "_22", "raw", mcontext.getPackageName());
-        int soundID23 = mcontext.getResources().getIdentifier("d" + i+ "_23", "raw", mcontext.getPackageName());
-        int soundID24 = mcontext.getResources().getIdentifier("d" + i+ "_24", "raw", mcontext.getPackageName());
-        int soundID25 = mcontext.getResources().getIdentifier("d" + i+ "_25", "raw", mcontext.getPackageName());
-        int soundID26 = mcontext.getResources().getIdentifier("d" + i+ "_26", "raw", mcontext.getPackageName());
-        int soundID27 = mcontext.getResources().getIdentifier("d" + i+ "_27", "raw", mcontext.getPackageName());
-        int soundID28 = mcontext.getResources().getIdentifier("d" + i+ "_28", "raw", mcontext.getPackageName());
-        int soundID29 = mcontext.getResources().getIdentifier("d" + i+ "_29", "raw", mcontext.getPackageName());
+        int soundID1 = mcontext.getResources().getIdentifier("d" + esmaIndex+ "_1", "raw", mcontext.getPackageName());
+        int soundID2 = mcontext.getResources().getIdentifier("d" + esmaIndex+ "_2", "raw", mcontext.getPackageName());
+        int soundID3 = mcontext.getResources().getIdentifier("d" + esmaIndex+ "_3", "raw", mcontext.getPackageName());
+        int soundID4 = mcontext.getResources().getIdentifier("d" + esmaIndex+ "_4", "raw", mcontext.getPackageName());
+        int soundID5 = mcontext.getResources().getIdentifier("d" + esmaIndex+ "_5", "raw", mcontext.getPackageName());
+        int soundID6 = mcontext.getResources().getIdentifier("d" + esmaIndex+ "_6", "raw", mcontext.getPackageName());
+        int soundID7 = mcontext.getResources().getIdentifier("d" + esmaIndex+ "_7", "raw", mcontext.getPackageName());
+        int soundID8 = mcontext.getResources().getIdentifier("d" + esmaIndex+ "_8", "raw", mcontext.getPackageName());
+        int soundID9 = mcontext.getResources().getIdentifier("d" + esmaIndex+ "_9", "raw", mcontext.getPackageName());
+        int soundID10 = mcontext.getResources().getIdentifier("d" + esmaIndex+ "_10", "raw", mcontext.getPackageName());
+        int soundID11 = mcontext.getResources().getIdentifier("d" + esmaIndex+ "_11", "raw", mcontext.getPackageName());
+        int soundID12 = mcontext.getResources().getIdentifier("d" + esmaIndex+ "_12", "raw", mcontext.getPackageName());
+        int soundID13 = mcontext.getResources().getIdentifier("d" + esmaIndex+ "_13", "raw", mcontext.getPackageName());
+        int soundID14 = mcontext.getResources().getIdentifier("d" + esmaIndex+ "_14", "raw", mcontext.getPackageName());
+        int soundID15 = mcontext.getResources().getIdentifier("d" + esmaIndex+ "_15", "raw", mcontext.getPackageName());
+        int soundID16 = mcontext.getResources().getIdentifier("d" + esmaIndex+ "_16", "raw", mcontext.getPackageName());
+        int soundID17 = mcontext.getResources().getIdentifier("d" + esmaIndex+ "_17", "raw", mcontext.getPackageName());
+        int soundID18 = mcontext.getResources().getIdentifier("d" + esmaIndex+ "_18", "raw", mcontext.getPackageName());
+        int soundID19 = mcontext.getResources().getIdentifier("d" + esmaIndex+ "_19", "raw", mcontext.getPackageName());
+        int soundID20 = mcontext.getResources().getIdentifier("d" + esmaIndex+ "_20", "raw", mcontext.getPackageName());
+        int soundID21 = mcontext.getResources().getIdentifier("d" + esmaIndex+ "_21", "raw", mcontext.getPackageName());
+        int soundID22 = mcontext.getResources().getIdentifier("d" + esmaIndex+ "_22", "raw", mcontext.getPackageName());
+        int soundID23 = mcontext.getResources().getIdentifier("d" + esmaIndex+ "_23", "raw", mcontext.getPackageName());
+        int soundID24 = mcontext.getResources().getIdentifier("d" + esmaIndex+ "_24", "raw", mcontext.getPackageName());
+        int soundID25 = mcontext.getResources().getIdentifier("d" + esmaIndex+ "_25", "raw", mcontext.getPackageName());
+        int soundID26 = mcontext.getResources().getIdentifier("d" + esmaIndex+ "_26", "raw", mcontext.getPackageName());
+        int soundID27 = mcontext.getResources().getIdentifier("d" + esmaIndex+ "_27", "raw", mcontext.getPackageName());
+        int soundID28 = mcontext.getResources().getIdentifier("d" + esmaIndex+ "_28", "raw", mcontext.getPackageName());
+        int soundID29 = mcontext.getResources().getIdentifier("d" + esmaIndex+ "_29", "raw", mcontext.getPackageName());
         ss[0] = soundPool.load(mcontext, soundID1, 1);
         ss[1] = soundPool.load(mcontext, soundID2, 1);
         ss[2] = soundPool.load(mcontext, soundID3, 1);
@@ -966,7 +966,7 @@ public class basla extends AppCompatActivity {
 
 
     /**
-     * This parameter shadows the static page index i. Here it is a button slot from 0 to 28. The
+     * i is a button slot from 0 to 28. The
      * call plays at full left and right volume, priority 1, with no loop and normal rate.
      */
     static void playSound(int i) {
