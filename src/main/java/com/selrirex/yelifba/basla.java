@@ -456,11 +456,7 @@ public class basla extends AppCompatActivity {
                 // once to this instance.
                 esmaIndex--;
                 Intent intent = new Intent(getApplicationContext(), basla.class);
-                Bundle bundle = new Bundle();
                 intent.putExtra("esmaid", esmaIndex);
-                // The bundle is empty, so this adds no keys. The page index travels only through
-                // the "esmaid" extra set above.
-                intent.putExtras(bundle);
                 startActivity(intent);
 
                 // An interstitial is offered whenever the new index is a multiple of 4. Moving
@@ -510,9 +506,7 @@ public class basla extends AppCompatActivity {
             public void onClick( View v ) {
                 esmaIndex++;
                 Intent intent = new Intent(getApplicationContext(), basla.class);
-                Bundle bundle=new Bundle();
                 intent.putExtra("esmaid", esmaIndex);
-                intent.putExtras(bundle);
                 startActivity(intent);
 
                 if ((esmaIndex % 4)==0) {

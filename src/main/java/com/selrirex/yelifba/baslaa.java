@@ -414,13 +414,10 @@ public class baslaa extends AppCompatActivity {
                     @Override
                     public void onClick(View v) {
                         // The decremented value is passed as the "esmaid" extra, and the new
-                        // instance reads it from there. Bundle b is empty, so putExtras(b) adds
-                        // nothing.
+                        // instance reads it from there.
                         esmaIndex=esmaIndex-1;
                         Intent intent = new Intent(getApplicationContext(), baslaa.class);
-                        Bundle b = new Bundle();
                         intent.putExtra("esmaid", esmaIndex);
-                        intent.putExtras(b);
                         startActivity(intent);
 
                         // The interstitial shows when the new index is a multiple of 4. Going back
@@ -461,9 +458,7 @@ public class baslaa extends AppCompatActivity {
                         esmaIndex=esmaIndex+1;
 
                         Intent intent = new Intent(getApplicationContext(), baslaa.class);
-                        Bundle b = new Bundle();
                         intent.putExtra("esmaid", esmaIndex);
-                        intent.putExtras(b);
                         startActivity(intent);
 
                         // Same rule as the back button: moving forward from 7 to 8 or from 3 to 4

@@ -173,10 +173,7 @@ public class tektek extends AppCompatActivity {
                 // itself for the neighbouring entry and finishes this one.
                 esmaIndex--;
                 Intent intent = new Intent(getApplicationContext(), tektek.class);
-                Bundle bundle = new Bundle();
                 intent.putExtra("esmaid", esmaIndex);
-                // The bundle is empty, so it adds nothing to the intent beyond "esmaid".
-                intent.putExtras(bundle);
                 startActivity(intent);
                 // The interstitial shows on every fourth index, e.g. when arriving at 0, 4, 8 or
                 // 12. It only shows if this instance's load has already succeeded.
@@ -207,9 +204,7 @@ public class tektek extends AppCompatActivity {
 
                 esmaIndex++;
                 Intent intent = new Intent(getApplicationContext(), tektek.class);
-                Bundle bundle = new Bundle();
                 intent.putExtra("esmaid", esmaIndex);
-                intent.putExtras(bundle);
                 startActivity(intent);
                 // The same rule as the back button, e.g. going forward from 3 to 4 shows the ad.
                 if (esmaIndex%4 == 0) {
