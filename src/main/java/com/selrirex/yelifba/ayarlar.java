@@ -55,11 +55,11 @@ public class ayarlar extends Activity {
         // saved. Any other value, including the -1 saved when no button is checked, matches no
         // branch and keeps the layout's own colours.
         SharedPreferences sharedPreferences = getSharedPreferences("xmlFile", Context.MODE_PRIVATE);
-        int checkedRadioButtonId = sharedPreferences.getInt("deneme", 1);;
+        int deneme = sharedPreferences.getInt("deneme", 1);
 
         // The theme is applied only here, so a newly saved choice shows the next time this screen
         // is created.
-        if (checkedRadioButtonId == 0) {
+        if (deneme == 0) {
             RelativeLayout relativeLayout = findViewById(R.id.rl1);
             relativeLayout.setBackgroundColor(Color.parseColor("#E8B961"));
             final LinearLayout ll1 = findViewById(R.id.ll1);
@@ -67,14 +67,14 @@ public class ayarlar extends Activity {
             ll1.setBackgroundColor(Color.parseColor("#FFDA6B"));
             ll2.setBackgroundColor(Color.parseColor("#FFDA6B"));
 
-        } else if (checkedRadioButtonId == 1) {
+        } else if (deneme == 1) {
             RelativeLayout relativeLayout = findViewById(R.id.rl1);
             relativeLayout.setBackgroundColor(Color.parseColor("#5F79A5"));
             final LinearLayout ll1 = findViewById(R.id.ll1);
             final LinearLayout ll2 = findViewById(R.id.ll2);
             ll1.setBackgroundColor(Color.parseColor("#BFC2D1"));
             ll2.setBackgroundColor(Color.parseColor("#BFC2D1"));
-        } else if (checkedRadioButtonId == 2) {
+        } else if (deneme == 2) {
             RelativeLayout relativeLayout = findViewById(R.id.rl1);
             relativeLayout.setBackgroundColor(Color.parseColor("#72707D"));
             final LinearLayout ll1 = findViewById(R.id.ll1);
@@ -130,26 +130,26 @@ public class ayarlar extends Activity {
                 // The raw button id is stored alongside the theme index. loadGameSetting uses it
                 // to re-check the same button.
                 int checkedRadioButtonId = radioGroupTercih.getCheckedRadioButtonId();
-                int xist;
+                int deneme;
 
                 switch (radioGroupTercih.getCheckedRadioButtonId()) {
                     case R.id.radioBirinci:
-                        xist = 0;
+                        deneme = 0;
                         break;
                     case R.id.radioIkinci:
-                        xist = 1;
+                        deneme = 1;
                         break;
                     case R.id.radioUcuncu:
-                        xist = 2;
+                        deneme = 2;
                         break;
                     default:
                         // Hiçbiri seçilmemişse: -1 then matches no theme branch in onCreate.
-                        xist = -1; // Hiçbiri seçilmemişse
+                        deneme = -1; // Hiçbiri seçilmemişse
                         break;
                 }
 
                 editor.putInt("checkedRadioButtonId", checkedRadioButtonId);
-                editor.putInt("deneme", xist);
+                editor.putInt("deneme", deneme);
                 editor.putInt("size", size);
 
                 // apply() writes in the background, so the toast may show before the write

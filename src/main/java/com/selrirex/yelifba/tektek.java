@@ -32,7 +32,7 @@ public class tektek extends AppCompatActivity {
     private com.google.android.gms.ads.interstitial.InterstitialAd mInterstitialAd;
     private AdView adView;
     private FrameLayout adContainerView;
-    int savedInt;
+    int deneme;
     static int esmaIndex;
     ViewPager viewPager;
     ViewPager viewPager2;
@@ -61,15 +61,15 @@ public class tektek extends AppCompatActivity {
         SharedPreferences pref = getSharedPreferences("xmlFile", Context.MODE_PRIVATE);
         // "deneme" picks the layout and adapter pair and defaults to 1. Only 0, 1 and 2 are
         // handled. With any other value no layout is set and no adapters are attached.
-        savedInt = pref.getInt("deneme",1);
-        if (savedInt==0){
+        deneme = pref.getInt("deneme",1);
+        if (deneme==0){
             setContentView(R.layout.tektek);
 
         }
-        else if(savedInt==1){
+        else if(deneme==1){
             setContentView(R.layout.tektekk);
 
-        }else if(savedInt==2){
+        }else if(deneme==2){
             setContentView(R.layout.tektekkk);
 
         }
@@ -134,7 +134,7 @@ public class tektek extends AppCompatActivity {
         } else if (esmaIndex == 23) {
             btn_2.setVisibility(View.INVISIBLE);
         }
-        if(savedInt==0){
+        if(deneme==0){
 
 
             CustomPagerAdapteruc pagerAdapterr= new CustomPagerAdapteruc(this, DataModel.getDataList(esmaIndex));
@@ -145,14 +145,14 @@ public class tektek extends AppCompatActivity {
             CustomPagerAdapteruc pagerAdapter= new CustomPagerAdapteruc(this, DataModel.getDataList(esmaIndex));
             viewPager.setAdapter(pagerAdapter);}
 
-        else if(savedInt==1){
+        else if(deneme==1){
 
             CustomPagerAdapteruc pagerAdapter2= new CustomPagerAdapteruc(this, DataModel.getDataList(esmaIndex));
             viewPager2.setAdapter(pagerAdapter2);
             viewPager2.setCurrentItem(0, true);
             CustomPagerAdapteruc pagerAdapter22= new CustomPagerAdapteruc(this, DataModel.getDataList(esmaIndex));
             viewPager.setAdapter(pagerAdapter22);}
-        else if (savedInt == 2) {
+        else if (deneme == 2) {
 
             CustomPagerAdapteruc pagerAdapter3= new CustomPagerAdapteruc(this, DataModel.getDataList(esmaIndex));
             viewPager2.setAdapter(pagerAdapter3);
