@@ -120,7 +120,7 @@ public class basla extends AppCompatActivity {
     static SoundPool soundPool;
     static AudioManager amg;
     private FrameLayout adContainerView;
-    private com.google.android.gms.ads.AdView adView;
+    private AdView adView;
     private InterstitialAd mInterstitialAd;
 
 
@@ -799,7 +799,7 @@ public class basla extends AppCompatActivity {
         // attached.
         adContainerView = findViewById(R.id.reklam);
         // Step 1 - Create an AdView and set the ad unit ID on it.
-        adView = new com.google.android.gms.ads.AdView(this);
+        adView = new AdView(this);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         adContainerView.addView(adView);
         // The AdView must be inside its container before loading, so the banner can appear as soon

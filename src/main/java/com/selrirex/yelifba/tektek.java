@@ -29,7 +29,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 public class tektek extends AppCompatActivity {
-    private com.google.android.gms.ads.interstitial.InterstitialAd mInterstitialAd;
+    private InterstitialAd mInterstitialAd;
     private AdView adView;
     private FrameLayout adContainerView;
     int deneme;
@@ -88,7 +88,7 @@ public class tektek extends AppCompatActivity {
         InterstitialAd.load(this,ADMOB_AD_UNIT_ID, adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
-                    public void onAdLoaded(@NonNull com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd) {
+                    public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                         // This field stays null until the load succeeds, and it is set back to
                         // null on failure. The buttons check it before showing.
                         mInterstitialAd = interstitialAd;
@@ -122,23 +122,23 @@ public class tektek extends AppCompatActivity {
         // esmaIndex + 1 entries.
         aciklaTV.setText(ders[esmaIndex] + " \n  \n  " + kbaslik[esmaIndex] + " \n \n " + acikla[esmaIndex]);
 
-        final  Button btn_1  = findViewById(R.id.geri);
-        final  Button btn_2 = findViewById(R.id.ileri);
-        final Button btn_3  = findViewById(R.id.anamenu);
+        final Button geri = findViewById(R.id.geri);
+        final Button ileri = findViewById(R.id.ileri);
+        final Button anamenu = findViewById(R.id.anamenu);
 
 
         // The back button is hidden on the first entry (0). The forward button is hidden on entry
         // 23.
         if (esmaIndex == 0) {
-            btn_1.setVisibility(View.INVISIBLE);
+            geri.setVisibility(View.INVISIBLE);
         } else if (esmaIndex == 23) {
-            btn_2.setVisibility(View.INVISIBLE);
+            ileri.setVisibility(View.INVISIBLE);
         }
         if(deneme==0){
 
 
-            CustomPagerAdapteruc pagerAdapterr= new CustomPagerAdapteruc(this, DataModel.getDataList(esmaIndex));
-            viewPager2.setAdapter(pagerAdapterr);
+            CustomPagerAdapteruc pagerAdapter2= new CustomPagerAdapteruc(this, DataModel.getDataList(esmaIndex));
+            viewPager2.setAdapter(pagerAdapter2);
             // Both pagers start at the first page, so the page read by onClick matches page 0 of
             // viewPager2.
             viewPager2.setCurrentItem(0, true);
@@ -150,21 +150,21 @@ public class tektek extends AppCompatActivity {
             CustomPagerAdapteruc pagerAdapter2= new CustomPagerAdapteruc(this, DataModel.getDataList(esmaIndex));
             viewPager2.setAdapter(pagerAdapter2);
             viewPager2.setCurrentItem(0, true);
-            CustomPagerAdapteruc pagerAdapter22= new CustomPagerAdapteruc(this, DataModel.getDataList(esmaIndex));
-            viewPager.setAdapter(pagerAdapter22);}
+            CustomPagerAdapteruc pagerAdapter= new CustomPagerAdapteruc(this, DataModel.getDataList(esmaIndex));
+            viewPager.setAdapter(pagerAdapter);}
         else if (deneme == 2) {
 
-            CustomPagerAdapteruc pagerAdapter3= new CustomPagerAdapteruc(this, DataModel.getDataList(esmaIndex));
-            viewPager2.setAdapter(pagerAdapter3);
+            CustomPagerAdapteruc pagerAdapter2= new CustomPagerAdapteruc(this, DataModel.getDataList(esmaIndex));
+            viewPager2.setAdapter(pagerAdapter2);
             viewPager2.setCurrentItem(0, true);
-            CustomPagerAdapteruc pagerAdapter33= new CustomPagerAdapteruc(this, DataModel.getDataList(esmaIndex));
-            viewPager.setAdapter(pagerAdapter33);
+            CustomPagerAdapteruc pagerAdapter= new CustomPagerAdapteruc(this, DataModel.getDataList(esmaIndex));
+            viewPager.setAdapter(pagerAdapter);
 
         }
 
 
 
-        btn_1.setOnClickListener(new View.OnClickListener() {
+        geri.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -196,7 +196,7 @@ public class tektek extends AppCompatActivity {
 
         });
 
-        btn_2.setOnClickListener(new View.OnClickListener() {
+        ileri.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -219,7 +219,7 @@ public class tektek extends AppCompatActivity {
             }
         });
 
-        btn_3.setOnClickListener(new View.OnClickListener() {
+        anamenu.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
