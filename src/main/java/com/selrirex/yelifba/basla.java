@@ -118,7 +118,7 @@ public class basla extends AppCompatActivity {
     static int esmaIndex=0, ss[];
     static Context mcontext;
     static SoundPool soundPool;
-    static AudioManager amg;
+    static AudioManager audioManager;
     private FrameLayout adContainerView;
     private AdView adView;
     private InterstitialAd mInterstitialAd;
@@ -129,11 +129,11 @@ public class basla extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
 
-        // Mode 0 opens the file as private to this app. "deneme" defaults to 1 and "size" defaults
+        // The file is private to this app. "deneme" defaults to 1 and "size" defaults
         // to 30 when they have not been stored.
-        SharedPreferences dos = getSharedPreferences("xmlFile", 0);
-        int deneme=dos.getInt("deneme",1);
-        size=dos.getInt("size",30);
+        SharedPreferences prefs = getSharedPreferences("xmlFile", Context.MODE_PRIVATE);
+        int deneme=prefs.getInt("deneme",1);
+        size=prefs.getInt("size",30);
 
         // Only the values 0, 1 and 2 select a layout. Every layout used must define all the view
         // IDs looked up below.
@@ -798,7 +798,7 @@ public class basla extends AppCompatActivity {
         // Every layout chosen above must contain a container with this ID, or the banner cannot be
         // attached.
         adContainerView = findViewById(R.id.reklam);
-        // Step 1 - Create an AdView and set the ad unit ID on it.
+        // Create an AdView and set the ad unit ID on it.
         adView = new AdView(this);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         adContainerView.addView(adView);
@@ -817,13 +817,13 @@ public class basla extends AppCompatActivity {
         // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        // Step 2 - Determine the screen width (less decorations) to use for the ad width.
+        // Determine the screen width (less decorations) to use for the ad width.
         AdSize adSize = getAdSize();
 
-        // Step 3 - Set the adaptive ad size on the ad view.
+        // Set the adaptive ad size on the ad view.
         adView.setAdSize(adSize);
 
-        // Step 4 - Start loading the ad in the background.
+        // Start loading the ad in the background.
         adView.loadAd(adRequest);
     }
 
@@ -954,7 +954,7 @@ public class basla extends AppCompatActivity {
         System.out.println(ss[26]);
         System.out.println(ss[27]);
         System.out.println(ss[28]);
-        amg = ((AudioManager) mcontext.getSystemService(Context.AUDIO_SERVICE));
+        audioManager = (AudioManager) mcontext.getSystemService(Context.AUDIO_SERVICE);
 
     }
 

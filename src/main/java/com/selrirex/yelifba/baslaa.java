@@ -126,7 +126,7 @@ public class baslaa extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
 
-        SharedPreferences prefs = getSharedPreferences("xmlFile", 0);
+        SharedPreferences prefs = getSharedPreferences("xmlFile", Context.MODE_PRIVATE);
         int deneme = prefs.getInt("deneme", 1);
         // The font size defaults to 30 when nothing is stored. Zoom changes below only update this
         // field and are not written back to prefs.
@@ -291,7 +291,6 @@ public class baslaa extends AppCompatActivity {
         Button29 = findViewById(R.id.btn29);
         Button29.setText(yirmidokuz[esmaIndex]);
 
-        size=size;
         // Applies the stored size before any zoom tap. The zoom handlers reuse the same field
         // afterwards.
         Button1.setTextSize(size);
