@@ -363,7 +363,7 @@ public class DataModel {
             }
 
 
-            // Set 6 is the largest set. The images length and the loop bound are both 29.
+            // Set 6 is, with set 0, the largest set. The images length and the loop bound are both 29.
             if (sayi == 6) {
 
 

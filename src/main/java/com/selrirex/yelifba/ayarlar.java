@@ -83,11 +83,11 @@ public class ayarlar extends Activity {
             ll2.setBackgroundColor(Color.parseColor("#ffffff"));
         }
 
-        // Both views must be found before loadGameSetting, which checks the saved button and sets
+        // Both views must be found before loadSettings, which checks the saved button and sets
         // size.
         radioGroupTercih = findViewById(R.id.radioGroupTercih);
         arapca = findViewById(R.id.textarap);
-        loadGameSetting();
+        loadSettings();
         // setTextSize(float) takes sp, so the default 30 means 30 sp.
         arapca.setTextSize(size);
         ZoomButton zoomButton1 = findViewById(R.id.zoomButton1);
@@ -127,7 +127,7 @@ public class ayarlar extends Activity {
                 SharedPreferences sharedPreferences = getSharedPreferences("xmlFile", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
 
-                // The raw button id is stored alongside the theme index. loadGameSetting uses it
+                // The raw button id is stored alongside the theme index. loadSettings uses it
                 // to re-check the same button.
                 int checkedRadioButtonId = radioGroupTercih.getCheckedRadioButtonId();
                 int deneme;
@@ -201,7 +201,7 @@ public class ayarlar extends Activity {
     /**
      * The defaults are the second radio button, which matches the default theme 1, and size 30.
      */
-    private void loadGameSetting() {
+    private void loadSettings() {
         SharedPreferences sharedPreferences = getSharedPreferences("xmlFile", Context.MODE_PRIVATE);
         if (sharedPreferences != null) {
             int checkedRadioButtonId = sharedPreferences.getInt("checkedRadioButtonId", R.id.radioIkinci);
