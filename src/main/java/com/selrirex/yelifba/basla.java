@@ -66,14 +66,10 @@ public class basla extends AppCompatActivity {
 
 
 
-    /**
-     * These initial arrays are discarded in onCreate when the resource arrays are assigned. The
-     * sizes given here limit nothing.
-     */
-    String [ ] ders= new String [23];
-    String [ ] baslik= new String [23];
-    String [ ] kbaslik= new String [23];
-    String [ ] acikla= new String [23];
+    String [ ] ders;
+    String [ ] baslik;
+    String [ ] kbaslik;
+    String [ ] acikla;
     String bir [ ];
     String iki [ ];
     String uc [ ];
@@ -102,7 +98,7 @@ public class basla extends AppCompatActivity {
     String yirmialti [ ];
     String yirmiyedi [ ];
     String yirmisekiz [ ];
-    String [ ] yirmidokuz= new String [29];
+    String [ ] yirmidokuz;
 
 
     /**
@@ -186,9 +182,8 @@ public class basla extends AppCompatActivity {
 
 
         final TextView aciklama = findViewById(R.id.aciklama);
-        // These resource arrays replace the ones allocated in the field declarations, so their
-        // real lengths come from resources. Each must have at least esmaIndex+1 entries, or reading
-        // [esmaIndex] below throws.
+        // Each resource array must have at least esmaIndex+1 entries, or reading [esmaIndex] below
+        // throws.
         ders=getResources().getStringArray(R.array.ders);
         baslik=getResources().getStringArray(R.array.baslik);
         kbaslik=getResources().getStringArray(R.array.kbaslik);

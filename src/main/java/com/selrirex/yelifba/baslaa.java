@@ -33,14 +33,10 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
  * plays one sound per button, and moves to the neighbouring lesson by restarting itself.
  */
 public class baslaa extends AppCompatActivity {
-    /**
-     * These four arrays are replaced in onCreate by resource arrays, so their initial length of 23
-     * has no effect.
-     */
-    String[] ders = new String[23];
-    String[] baslik = new String[23];
-    String[] kbaslik = new String[23];
-    String[] acikla = new String[23];
+    String[] ders;
+    String[] baslik;
+    String[] kbaslik;
+    String[] acikla;
     String[] bir;
     String[] iki;
     String[] uc;
@@ -69,7 +65,7 @@ public class baslaa extends AppCompatActivity {
     String[] yirmialti;
     String[] yirmiyedi;
     String[] yirmisekiz;
-    String[] yirmidokuz = new String[29];
+    String[] yirmidokuz;
 
     Button Button1;
     Button Button2;

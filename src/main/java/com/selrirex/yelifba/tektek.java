@@ -36,13 +36,9 @@ public class tektek extends AppCompatActivity {
     static int esmaIndex;
     ViewPager viewPager;
     ViewPager viewPager2;
-    /**
-     * These arrays are replaced by the resource arrays in onCreate, so their lengths come from the
-     * resources, not from 23.
-     */
-    String[] ders = new String[23];
-    String[] kbaslik = new String[23];
-    String[] acikla = new String[23];
+    String[] ders;
+    String[] kbaslik;
+    String[] acikla;
     static int[] soundIds;
 
 
